@@ -1,7 +1,5 @@
 package garnovan.infocopy;
 
-import com.mojang.serialization.DataResult;
-
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.minecraft.class_124;
@@ -48,11 +46,9 @@ public class InfoCopyClient implements ClientModInitializer {
             // the null check above.
             class_7225.class_7874 registries = client.field_1724.method_56673();
             class_6903<class_2520> ops = registries.method_57093(class_2509.field_11560);
-            DataResult<class_2520> encodeResult = class_1799.field_24671.encodeStart(ops, stack);
             // getOrThrow turns an encode error into an exception, so it reaches the catch block
             // and nothing goes to the clipboard.
-            class_2520 element = encodeResult.getOrThrow();
-            String snbt = element.toString();
+            String snbt = class_1799.field_24671.encodeStart(ops, stack).getOrThrow().toString();
             client.field_1774.method_1455(snbt);
             client.field_1724.method_7353(class_2561.method_43470("[InfoCopy] Copied ")
                     .method_27692(class_124.field_1060)
