@@ -1,6 +1,7 @@
 package garnovan.infocopy;
 
 import static org.junit.Assert.*;
+import static org.lwjgl.glfw.GLFW.*;
 
 import java.util.List;
 import net.minecraft.*;
@@ -10,8 +11,8 @@ public class InfoCopyClientTest {
     @Test
     public void startRegistersCopyKeyOnC() throws Exception {
         class_310.main(null);
-        assertTrue(InfoCopyClient.copyKey.method_1417(new class_11908(67)));
-        assertFalse(InfoCopyClient.copyKey.method_1417(new class_11908(86)));
+        assertTrue(InfoCopyClient.copyKey.method_1417(new class_11908(GLFW_KEY_C)));
+        assertFalse(InfoCopyClient.copyKey.method_1417(new class_11908(GLFW_KEY_V)));
     }
 
     @Test
